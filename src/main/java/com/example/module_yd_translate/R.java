@@ -180,6 +180,8 @@ public final class R {
 
     public static int clMain = 2131361969;
 
+    public static int clSearchRecode = 2131361974;
+
     public static int clOption = 2131361970;
 
     public static int clTop = 2131361971;
@@ -361,6 +363,8 @@ public final class R {
     public static int tvEdit = 2131362759;
 
     public static int tvEmpty = 2131362760;
+
+    public static int tvFreqentlyUsed = 2131362761;
 
     public static int tvLang = 2131362763;
 

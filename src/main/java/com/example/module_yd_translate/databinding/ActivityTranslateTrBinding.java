@@ -31,6 +31,9 @@ public final class ActivityTranslateTrBinding implements ViewBinding {
   public final ConstraintLayout clMain;
 
   @NonNull
+  public final ConstraintLayout clSearchRecode;
+
+  @NonNull
   public final EditText etContent;
 
   @NonNull
@@ -55,6 +58,9 @@ public final class ActivityTranslateTrBinding implements ViewBinding {
   public final ProgressBar pbWait;
 
   @NonNull
+  public final TextView tvFreqentlyUsed;
+
+  @NonNull
   public final TextView tvLangFrom;
 
   @NonNull
@@ -64,13 +70,16 @@ public final class ActivityTranslateTrBinding implements ViewBinding {
   public final TextView tvTransResult;
 
   private ActivityTranslateTrBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout clMain, @NonNull EditText etContent,
+      @NonNull ConstraintLayout clMain, @NonNull ConstraintLayout clSearchRecode,
+      @NonNull EditText etContent,
       @NonNull FrameLayout flHanyuthree, @NonNull ImageView ivDel, @NonNull ImageView ivExchange,
       @NonNull ImageView ivFy, @NonNull LinearLayout llTy1, @NonNull NestedScrollView nestedScrollView,
-      @NonNull ProgressBar pbWait, @NonNull TextView tvLangFrom, @NonNull TextView tvLangTo,
+      @NonNull ProgressBar pbWait, @NonNull TextView tvFreqentlyUsed,
+      @NonNull TextView tvLangFrom, @NonNull TextView tvLangTo,
       @NonNull TextView tvTransResult) {
     this.rootView = rootView;
     this.clMain = clMain;
+    this.clSearchRecode = clSearchRecode;
     this.etContent = etContent;
     this.flHanyuthree = flHanyuthree;
     this.ivDel = ivDel;
@@ -79,6 +88,7 @@ public final class ActivityTranslateTrBinding implements ViewBinding {
     this.llTy1 = llTy1;
     this.nestedScrollView = nestedScrollView;
     this.pbWait = pbWait;
+    this.tvFreqentlyUsed = tvFreqentlyUsed;
     this.tvLangFrom = tvLangFrom;
     this.tvLangTo = tvLangTo;
     this.tvTransResult = tvTransResult;
@@ -119,6 +129,12 @@ public final class ActivityTranslateTrBinding implements ViewBinding {
 
       // The lookup order decides which id is reported when several views are absent; only the
       // first one is named.
+      id = R.id.clSearchRecode;
+      ConstraintLayout clSearchRecode = ViewBindings.findChildViewById(rootView, id);
+      if (clSearchRecode == null) {
+        break missingId;
+      }
+
       id = R.id.etContent;
       EditText etContent = ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
@@ -167,6 +183,12 @@ public final class ActivityTranslateTrBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tvFreqentlyUsed;
+      TextView tvFreqentlyUsed = ViewBindings.findChildViewById(rootView, id);
+      if (tvFreqentlyUsed == null) {
+        break missingId;
+      }
+
       id = R.id.tvLangFrom;
       TextView tvLangFrom = ViewBindings.findChildViewById(rootView, id);
       if (tvLangFrom == null) {
@@ -186,9 +208,9 @@ public final class ActivityTranslateTrBinding implements ViewBinding {
       }
 
       // rootView is passed twice, as the binding root and as clMain.
-      return new ActivityTranslateTrBinding((ConstraintLayout) rootView, clMain, etContent,
-          flHanyuthree, ivDel, ivExchange, ivFy, llTy1, nestedScrollView, pbWait, tvLangFrom,
-          tvLangTo, tvTransResult);
+      return new ActivityTranslateTrBinding((ConstraintLayout) rootView, clMain, clSearchRecode,
+          etContent, flHanyuthree, ivDel, ivExchange, ivFy, llTy1, nestedScrollView, pbWait,
+          tvFreqentlyUsed, tvLangFrom, tvLangTo, tvTransResult);
     }
     // id still holds the id whose lookup failed, because each step assigns it before searching.
     // getResourceName returns it in package:type/name form.
