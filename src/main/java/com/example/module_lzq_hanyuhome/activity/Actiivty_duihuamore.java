@@ -6,7 +6,7 @@ import com.example.module_lzq_hanyuhome.R;
 import com.example.module_lzq_hanyuhome.adapter.Adapter_duihua;
 import com.example.module_lzq_hanyuhome.bean.Duihuabean;
 import com.example.module_lzq_hanyuhome.databinding.ActiivtyDuihuamoreLayoutBinding;
-import com.example.module_lzq_hanyuhome.utils.JsonUtils;
+import com.example.module_lzq_hanyutwo.utils.JsonUtils;
 import com.fwlst.lib_base.activity.BaseMvvmActivity;
 import com.fwlst.lib_base.model.BaseViewModel;
 import com.fwlst.lib_base.utils.BaseUtils;
