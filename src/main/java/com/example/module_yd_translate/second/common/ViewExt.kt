@@ -280,7 +280,7 @@ fun TipsDialog(
         onDismissRequest = onDismiss,
         properties =properties
     ){
-        (LocalView.current.parent as? DialogWindowProvider)?.window?.dimAmount = dimAmount
+        (LocalView.current.parent as? DialogWindowProvider)?.window?.setDimAmount(dimAmount)
         // The dim amount is set on the dialog window on each composition of this content. 285 dp
         // holds only if the caller's modifier has not already fixed the width, as fillMaxWidth
         // does.
@@ -336,7 +336,7 @@ fun LoadingDialog(
         onDismissRequest = onDismiss,
         properties =properties
     ){
-        (LocalView.current.parent as? DialogWindowProvider)?.window?.dimAmount = dimAmount
+        (LocalView.current.parent as? DialogWindowProvider)?.window?.setDimAmount(dimAmount)
         Column(
             modifier = Modifier.width(150.dp) // 默认
                 .background(Color.White, RoundedCornerShape(12.dp)),
