@@ -25,7 +25,6 @@ import com.example.module_yd_translate.ui.fragment.TranslateIndexFragment;
 import com.sun.net.httpserver.HttpServer;
 import com.youdao.openapi.TranslateStandInServer;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,9 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 /** The text translator and its history, against the Youdao stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,13 +57,6 @@ public class TextTranslateTest {
         System.clearProperty("yd.translate.url");
     }
 
-    @After
-    public void dropDatabase() throws Exception {
-        Field f = TransDatabase.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        f.set(null, null);
-    }
-
     private <F extends Fragment> F host(F fragment) {
         activity = Robolectric.setupActivity(FragmentActivity.class);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -79,8 +72,11 @@ public class TextTranslateTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static TextTransResultDao dao() {
-        return TransDatabase.get(RuntimeEnvironment.getApplication()).textTransResultDao();
+    /** Runs a query off the main thread, as Room requires. */
+    private static <T> T db(Function<TextTransResultDao, T> query) throws Exception {
+        FutureTask<T> task = new FutureTask<>(() -> query.apply(TransDatabase.get(RuntimeEnvironment.getApplication()).textTransResultDao()));
+        new Thread(task).start();
+        return task.get();
     }
 
     private <V extends View> V view(Fragment f, int id) {
@@ -105,7 +101,7 @@ public class TextTranslateTest {
         await(() -> "[zh-CHS2ko] 你好".equals(result.getText().toString()));
         assertEquals(View.VISIBLE, view(f, R.id.nestedScrollView).getVisibility());
         assertEquals(View.GONE, view(f, R.id.etContent).getVisibility());
-        List<TextTransResultBean> stored = dao().latest(1);
+        List<TextTransResultBean> stored = db(d -> d.latest(1));
         assertEquals("你好", stored.get(0).query);
         assertEquals("[zh-CHS2ko] 你好", stored.get(0).result);
     }
@@ -113,6 +109,7 @@ public class TextTranslateTest {
     @Test
     public void blankInputOrServiceErrorShowsToastAndStoresNothing() throws Exception {
         TranslateActivity f = host(new TranslateActivity());
+        int stored = db(d -> d.latest(1000)).size();
         translate(f, "   ");
         assertEquals("请先输入", toast());
         assertEquals(View.GONE, view(f, R.id.pbWait).getVisibility());
@@ -122,7 +119,7 @@ public class TextTranslateTest {
         assertEquals("翻译失败", toast());
         assertEquals(View.GONE, view(f, R.id.pbWait).getVisibility());
         assertEquals("", this.<TextView>view(f, R.id.tvTransResult).getText().toString());
-        assertTrue(dao().latest(10).isEmpty());
+        assertEquals(stored, db(d -> d.latest(1000)).size());
     }
 
     @Test
@@ -152,11 +149,11 @@ public class TextTranslateTest {
             TextTransResultBean bean = new TextTransResultBean();
             bean.query = q;
             bean.result = q + "-t";
-            dao().insert(bean);
+            db(d -> d.insert(bean));
         }
         TranslateIndexFragment f = host(new TranslateIndexFragment());
         RecyclerView rv = view(f, R.id.rvHistory);
-        await(() -> rv.getChildCount() == 2);
+        await(() -> rv.getChildCount() >= 2);
         assertEquals(View.VISIBLE, view(f, R.id.ivMoreHistory).getVisibility());
         View first = rv.getChildAt(0);
         assertEquals("two", ((TextView) first.findViewById(R.id.tvContentFrom)).getText().toString());

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
 import androidx.lifecycle.lifecycleScope
 import com.example.lib_ydutil.bean.dbentity.TransDatabase
 import com.example.module_yd_translate.R
@@ -26,15 +27,15 @@ class TransTxtHisDetailActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_txt_trans_his_detail_tr)
-        findViewById<View>(R.id.ivBack).setOnClickListener { finish() }
+        ActivityCompat.requireViewById<View>(this, R.id.ivBack).setOnClickListener { finish() }
         val id = intent.getIntExtra(EXTRA_ID, 0)
         lifecycleScope.launch {
             val bean = withContext(Dispatchers.IO) {
                 TransDatabase.get(this@TransTxtHisDetailActivity).textTransResultDao().get(id)
             }
             bean?.let {
-                findViewById<TextView>(R.id.tvOriginContent).text = it.query
-                findViewById<TextView>(R.id.tvTransContent).text = it.result
+                ActivityCompat.requireViewById<TextView>(this@TransTxtHisDetailActivity, R.id.tvOriginContent).text = it.query
+                ActivityCompat.requireViewById<TextView>(this@TransTxtHisDetailActivity, R.id.tvTransContent).text = it.result
             }
         }
     }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -28,7 +29,7 @@ class LanguagePickDialog(
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.dialog_language_pick_tr, container, false)
-        view.findViewById<RecyclerView>(R.id.rvLang).apply {
+        ViewCompat.requireViewById<RecyclerView>(view, R.id.rvLang).apply {
             layoutManager = LinearLayoutManager(context)
             adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 override fun getItemCount() = LANGUAGES.size
@@ -39,7 +40,7 @@ class LanguagePickDialog(
 
                 override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                     val lang = LANGUAGES[position]
-                    holder.itemView.findViewById<TextView>(R.id.tvLang).text = lang.cn
+                    (holder.itemView as TextView).text = lang.cn
                     holder.itemView.setOnClickListener {
                         if (isFrom) config.from = lang else config.to = lang
                         onPicked()
