@@ -21,6 +21,7 @@ import com.example.lib_ydutil.bean.dbentity.TextTransResultDao;
 import com.example.lib_ydutil.bean.dbentity.TransDatabase;
 import com.example.module_yd_translate.ui.activity.TransTxtHisDetailActivity;
 import com.example.module_yd_translate.ui.activity.TranslateActivity;
+import com.example.module_yd_translate.ui.fragment.Fragment_hanyuthree;
 import com.example.module_yd_translate.ui.fragment.TranslateIndexFragment;
 import com.sun.net.httpserver.HttpServer;
 import com.youdao.openapi.TranslateStandInServer;
@@ -96,6 +97,7 @@ public class TextTranslateTest {
     @Test
     public void translateShowsServiceResultAndStoresIt() throws Exception {
         TranslateActivity f = host(new TranslateActivity());
+        assertTrue(f.getChildFragmentManager().findFragmentById(R.id.fl_hanyuthree) instanceof Fragment_hanyuthree);
         TextView result = view(f, R.id.tvTransResult);
         translate(f, "你好");
         await(() -> "[zh-CHS2ko] 你好".equals(result.getText().toString()));
