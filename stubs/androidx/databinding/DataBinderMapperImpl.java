@@ -5,5 +5,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.example.module_lzq_hanyuhome.DataBinderMapperImpl());
     addMapper(new com.example.module_yd_translate.DataBinderMapperImpl());
+    addMapper(new com.example.module_lzq_hanyutwo.DataBinderMapperImpl());
   }
 }

@@ -10,8 +10,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.example.module_yd_translate.databinding.ActiivtyHanyuthreemoreLayoutBinding;
 import com.example.module_yd_translate.ui.adapter.Adapter_hanyuthreewenhuajiao2;
-import com.example.module_yd_translate.utils.Jingkaobean;
-import com.example.module_yd_translate.utils.JsonUtils;
+import com.example.module_lzq_hanyutwo.bean.Jingkaobean;
+import com.example.module_lzq_hanyutwo.utils.JsonUtils;
 import com.fwlst.lib_base.activity.BaseMvvmActivity;
 import com.fwlst.lib_base.model.BaseViewModel;
 import com.fwlst.lib_base.utils.AdUtils;
@@ -96,7 +96,7 @@ public class Activity_hanyuthreemore extends BaseMvvmActivity<ActiivtyHanyuthree
     private void initAdapter() {
         // Two columns. The span count passed to the decoration below must stay at 2 to match.
         binding.rlcvHanyuthreemore.setLayoutManager(new GridLayoutManager(this, 2));
-        binding.rlcvHanyuthreemore.addItemDecoration(new com.example.module_yd_translate.utils.GridSpacingItemDecoration(2, 10, true));
+        binding.rlcvHanyuthreemore.addItemDecoration(new com.example.module_lzq_hanyutwo.utils.GridSpacingItemDecoration(2, 10, true));
         adapterHanyuthreewenhuajiao = new Adapter_hanyuthreewenhuajiao2();
         binding.rlcvHanyuthreemore.setAdapter(adapterHanyuthreewenhuajiao);
     }

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.module_yd_translate.R;
 import com.example.module_yd_translate.utils.GlideRoundTransform;
-import com.example.module_yd_translate.utils.Jingkaobean;
+import com.example.module_lzq_hanyutwo.bean.Jingkaobean;
 
 /**
  * Same binding as Adapter_hanyuthreewenhuajiao, but with item_hanyuthreewhj_layout2 and a corner

@@ -16,13 +16,13 @@ import com.example.module_yd_translate.databinding.FragmentHanyuthreeLayoutBindi
 import com.example.module_yd_translate.ui.activity.Activity_hanyuthreemore;
 import com.example.module_yd_translate.ui.adapter.Adapter_hanyuthreewenhuajiao;
 import com.example.module_yd_translate.ui.adapter.Adapter_hanyuthreexiezuo;
-import com.example.module_yd_translate.utils.Jingkaobean;
-import com.example.module_yd_translate.utils.JsonUtils;
+import com.example.module_lzq_hanyutwo.bean.Jingkaobean;
+import com.example.module_lzq_hanyutwo.utils.JsonUtils;
 import com.fwlst.lib_base.fragment.BaseMvvmFragment;
 import com.fwlst.lib_base.model.BaseViewModel;
 import com.fwlst.lib_base.utils.AdUtils;
 import com.fwlst.module_video.BilibiliVideoList1Activity;
-import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
+import com.example.module_lzq_hanyutwo.utils.GridSpacingItemDecoration;
 
 import java.util.List;
 
