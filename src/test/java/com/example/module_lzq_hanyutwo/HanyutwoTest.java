@@ -29,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
+import java.time.format.TextStyle;
+import java.util.Locale;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,8 +60,8 @@ public class HanyutwoTest {
     public void homeShowsDateFourItemsPerListAndASentence() throws Exception {
         LocalDate now = LocalDate.now();
         String month = now.getMonth().name();
-        assertEquals(String.format("%02d", now.getDayOfMonth()), text(R.id.tv_hanyutwo_day));
-        assertEquals(month.charAt(0) + month.substring(1).toLowerCase() + " " + now.getYear(), text(R.id.tv_hanyutwo_date));
+        assertEquals(now.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.CHINA), text(R.id.tv_hanyutwo_day));
+        assertEquals(month.charAt(0) + month.substring(1).toLowerCase() + " " + now.getDayOfMonth(), text(R.id.tv_hanyutwo_date));
         int[] lists = {R.id.rlcv_hanyutwojichu, R.id.rlcv_hanyutwotingli};
         String[] files = {"jichufayin.json", "tingli.json"};
         for (int k = 0; k < 2; k++) {

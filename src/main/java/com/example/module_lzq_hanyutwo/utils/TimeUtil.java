@@ -1,19 +1,21 @@
 package com.example.module_lzq_hanyutwo.utils;
 
 import java.time.LocalDate;
+import java.time.format.TextStyle;
+import java.util.Locale;
 
 /**
- * Parts of today's date for the study home header.
+ * Parts of today's date for the study home header, e.g. "星期三" above "March 5".
  */
 public class TimeUtil {
 
-    /** Day of the month, two digits, e.g. "05". */
+    /** Day of the week, e.g. "星期三". */
     public static String getDay() {
-        return String.format("%02d", LocalDate.now().getDayOfMonth());
+        return LocalDate.now().getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.CHINA);
     }
 
-    /** The year, e.g. "2025"; shown after the month name. */
+    /** Day of the month, e.g. "5"; shown after the month name. */
     public static String getYD() {
-        return String.valueOf(LocalDate.now().getYear());
+        return String.valueOf(LocalDate.now().getDayOfMonth());
     }
 }
