@@ -6,5 +6,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper("com.example.module_lzq_hanyuhome");
     addMapper("com.example.module_yd_translate");
+    addMapper("com.example.module_lzq_hanyutwo");
   }
 }
