@@ -27,8 +27,6 @@ public class HanyuhomeScreensTest {
     @Test
     public void homeViewsStartVocabularyTypesAndDialogues() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new Fragment_hanyuhome()).commitNow();
         int[] ids = {R.id.iv_hanyuhome_cihui, R.id.iv_hanyuhome_cihui2, R.id.iv_hanyuhome_cihui3, R.id.iv_hanyuhome_cihui4};
         String[] types = {"常见词汇", "精选必备词汇", "常用基础词汇", "旅行必备词汇"};
         for (int i = 0; i < ids.length; i++) {

@@ -80,6 +80,7 @@ class CommonControlsTest {
             LoadingDialog("loading")
         }
         rule.onNodeWithText("loading").assertIsDisplayed()
+        Thread.sleep(350)
         rule.onNodeWithText("取消").performClick()
         Thread.sleep(350)
         rule.onNodeWithText("确定").performClick()
