@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowProcess;
 
 import java.io.FileOutputStream;
 
@@ -30,6 +31,8 @@ public class StartApp {
     public void start() throws Exception {
         int port = TranslateStandInServer.start(0).getAddress().getPort();
         System.setProperty("yd.translate.url", "http://127.0.0.1:" + port + "/api");
+        // utilcodex reads /proc/<pid>/cmdline; Robolectric's pid is 0.
+        ShadowProcess.setPid((int) ProcessHandle.current().pid());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();

@@ -14,11 +14,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.module_lzq_hanyuhome.MainActivity;
+
 import com.example.module_lzq_hanyutwo.activity.Actiivty_hanyutwomore;
-import com.example.module_lzq_hanyutwo.fragment.Fragment_hanyutwo;
 import com.example.module_lzq_hanyutwo.utils.JsonUtils;
 
 import org.junit.Before;
@@ -35,15 +35,14 @@ import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class HanyutwoTest {
-    private FragmentActivity host;
+    private MainActivity host;
 
     @Before
     public void setUp() {
         JsonUtils.clearAllCache();
         TestSupport.offlineGlide();
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new Fragment_hanyutwo()).commitNow();
+        // MainActivity hosts the fragment as the app does.
+        host = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

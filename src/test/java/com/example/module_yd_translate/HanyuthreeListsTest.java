@@ -11,8 +11,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.module_lzq_hanyuhome.MainActivity;
 
 import com.example.module_lzq_hanyutwo.TestSupport;
 import com.example.module_lzq_hanyutwo.utils.JsonUtils;
@@ -20,7 +21,6 @@ import com.example.module_yd_translate.ui.activity.Activity_hanyuthreemore;
 import com.example.module_yd_translate.ui.adapter.Adapter_hanyuthreewenhuajiao;
 import com.example.module_yd_translate.ui.adapter.Adapter_hanyuthreewenhuajiao2;
 import com.example.module_yd_translate.ui.adapter.Adapter_hanyuthreexiezuo;
-import com.example.module_yd_translate.ui.fragment.Fragment_hanyuthree;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,15 +36,14 @@ import java.util.function.UnaryOperator;
 public class HanyuthreeListsTest {
     private static final int[] LISTS = {R.id.rlcv_hanyuthree_xiezuo, R.id.rlcv_hanyuthree_wenhuajiao};
     private static final String[] FILES = {"xiezuo.json", "wenhuajiao.json"};
-    private FragmentActivity host;
+    private MainActivity host;
 
     @Before
     public void setUp() {
         JsonUtils.clearAllCache();
         TestSupport.offlineGlide();
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new Fragment_hanyuthree()).commitNow();
+        // MainActivity hosts the fragment as the app does.
+        host = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
