@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.lib_ydutil.bean.dbentity.TextTransResultBean;
 import com.example.lib_ydutil.bean.dbentity.TextTransResultDao;
 import com.example.lib_ydutil.bean.dbentity.TransDatabase;
+import com.example.module_lzq_hanyuhome.MainActivity;
 import com.example.module_yd_translate.ui.activity.TransTxtHisDetailActivity;
 import com.example.module_yd_translate.ui.activity.TranslateActivity;
 import com.example.module_yd_translate.ui.fragment.Fragment_hanyuthree;
@@ -40,7 +41,7 @@ import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
-/** The text translator and its history, against the Youdao stand-in server. */
+/** The text translator and its history on the main screen, against the Youdao stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class TextTranslateTest {
     private static HttpServer server;
@@ -58,11 +59,14 @@ public class TextTranslateTest {
         System.clearProperty("yd.translate.url");
     }
 
-    private <F extends Fragment> F host(F fragment) {
-        activity = Robolectric.setupActivity(FragmentActivity.class);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    /** Opens the app's main screen and returns its fragment of that type. */
+    private <F extends Fragment> F host(Class<F> type) {
+        activity = Robolectric.setupActivity(MainActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
-        return fragment;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError(type);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -96,7 +100,7 @@ public class TextTranslateTest {
 
     @Test
     public void translateShowsServiceResultAndStoresIt() throws Exception {
-        TranslateActivity f = host(new TranslateActivity());
+        TranslateActivity f = host(TranslateActivity.class);
         assertTrue(f.getChildFragmentManager().findFragmentById(R.id.fl_hanyuthree) instanceof Fragment_hanyuthree);
         TextView result = view(f, R.id.tvTransResult);
         translate(f, "你好");
@@ -110,7 +114,7 @@ public class TextTranslateTest {
 
     @Test
     public void blankInputOrServiceErrorShowsToastAndStoresNothing() throws Exception {
-        TranslateActivity f = host(new TranslateActivity());
+        TranslateActivity f = host(TranslateActivity.class);
         int stored = db(d -> d.latest(1000)).size();
         translate(f, "   ");
         assertEquals("请先输入", toast());
@@ -126,7 +130,7 @@ public class TextTranslateTest {
 
     @Test
     public void swapAndPickChangeLabelsAndRequestLanguages() throws Exception {
-        TranslateActivity f = host(new TranslateActivity());
+        TranslateActivity f = host(TranslateActivity.class);
         TextView from = view(f, R.id.tvLangFrom), to = view(f, R.id.tvLangTo), result = view(f, R.id.tvTransResult);
         view(f, R.id.ivExchange).performClick();
         assertEquals("韩语", from.getText().toString());
@@ -153,7 +157,7 @@ public class TextTranslateTest {
             bean.result = q + "-t";
             db(d -> d.insert(bean));
         }
-        TranslateIndexFragment f = host(new TranslateIndexFragment());
+        TranslateIndexFragment f = host(TranslateIndexFragment.class);
         RecyclerView rv = view(f, R.id.rvHistory);
         await(() -> rv.getChildCount() >= 2);
         assertEquals(View.VISIBLE, view(f, R.id.ivMoreHistory).getVisibility());
