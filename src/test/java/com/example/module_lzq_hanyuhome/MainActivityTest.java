@@ -3,6 +3,7 @@ package com.example.module_lzq_hanyuhome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Resources;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,6 +12,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.example.module_lzq_hanyuhome.fragment.Fragment_hanyuhome;
 import com.example.module_lzq_hanyutwo.fragment.Fragment_hanyutwo;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,7 +35,6 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(R.style.Theme_TmpV5, activity.getPackageManager().resolveActivity(activity.getIntent(), 0).activityInfo.getThemeResource());
         View root = activity.findViewById(R.id.main);
-        assertEquals(R.layout.activity_main, activity.getResources().getIdentifier("activity_main", "layout", activity.getPackageName()));
 
         WindowInsetsCompat insets = new WindowInsetsCompat.Builder()
                 .setInsets(WindowInsetsCompat.Type.systemBars(), Insets.of(1, 24, 3, 48)).build();
@@ -41,6 +43,24 @@ public class MainActivityTest {
         assertEquals(24, root.getPaddingTop());
         assertEquals(3, root.getPaddingRight());
         assertEquals(48, root.getPaddingBottom());
+    }
+
+    @Test
+    public void shippedResourcesKeepTheIdsOfTheCommittedRFiles() throws Exception {
+        Resources res = ApplicationProvider.getApplicationContext().getResources();
+        int checked = 0;
+        for (Class<?> r : List.of(R.class, com.example.module_yd_translate.R.class)) {
+            for (Class<?> type : r.getDeclaredClasses()) {
+                for (Field f : type.getFields()) {
+                    int id = res.getIdentifier(f.getName(), type.getSimpleName(), "com.example.module_lzq_hanyuhome");
+                    if (id != 0) {
+                        assertEquals(f.getName(), f.getInt(null), id);
+                        checked++;
+                    }
+                }
+            }
+        }
+        assertTrue(checked > 60);
     }
 
     @Test
