@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,21 +29,30 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class VocabularyActivityTest {
 
-    private VocabularyActivity open(String type) throws InterruptedException {
+    // Created only: the words' loader has started and nothing has idled the main looper yet.
+    private static ActivityController<VocabularyActivity> create(String type) {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), VocabularyActivity.class).putExtra("type", type);
-        VocabularyActivity a = Robolectric.buildActivity(VocabularyActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(VocabularyActivity.class, intent).create();
+    }
+
+    private static VocabularyActivity loaded(VocabularyActivity a) throws InterruptedException {
         // The list loads on its own thread and posts back to the main looper.
         for (int i = 0; i < 500 && a.findViewById(R.id.progress_bar).getVisibility() == View.VISIBLE; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
         return a;
+    }
+
+    private VocabularyActivity open(String type) throws InterruptedException {
+        return loaded(create(type).start().postCreate(null).resume().visible().get());
     }
 
     private static String text(VocabularyActivity a, int id) {
@@ -125,10 +136,19 @@ public class VocabularyActivityTest {
     }
 
     @Test
-    public void playSpeaksThePhoneticText() throws Exception {
-        VocabularyActivity a = open("旅行必备词汇");
-        a.findViewById(R.id.btn_play).performClick();
-        assertEquals(text(a, R.id.tv_phonetic),
+    public void playWaitsForUsableSpeechAndSpeaksThePhoneticText() throws Exception {
+        // Speech setup reports the language unsupported before the words have loaded.
+        VocabularyActivity a = create("旅行必备词汇").get();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.progress_bar).getVisibility());
+        a.onInit(TextToSpeech.SUCCESS);
+        assertFalse(loaded(a).findViewById(R.id.btn_play).isEnabled());
+
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+        VocabularyActivity b = open("旅行必备词汇");
+        b.onInit(TextToSpeech.SUCCESS);
+        assertTrue(b.findViewById(R.id.btn_play).isEnabled());
+        b.findViewById(R.id.btn_play).performClick();
+        assertEquals(text(b, R.id.tv_phonetic),
                 shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
     }
 

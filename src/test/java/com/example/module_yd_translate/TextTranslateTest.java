@@ -1,6 +1,7 @@
 package com.example.module_yd_translate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -178,5 +179,12 @@ public class TextTranslateTest {
         TextView origin = detail.findViewById(R.id.tvOriginContent);
         await(() -> "two".equals(origin.getText().toString()));
         assertEquals("two-t", ((TextView) detail.findViewById(R.id.tvTransContent)).getText().toString());
+
+        // The list's observer goes with the view, and a new view lists the history again.
+        activity.getSupportFragmentManager().beginTransaction().detach(f).commitNow();
+        assertFalse(f.getModel().getLdaLatelyHistory().hasObservers());
+        activity.getSupportFragmentManager().beginTransaction().attach(f).commitNow();
+        RecyclerView again = view(f, R.id.rvHistory);
+        await(() -> again.getChildCount() >= 2);
     }
 }

@@ -46,6 +46,10 @@ public class VocabularyActivity extends AppCompatActivity implements TextToSpeec
     private ImageView ivback;
     private TextToSpeech tts;
     /**
+     * Set in onInit when the engine and its language are usable; read on the UI thread.
+     */
+    private boolean ttsReady;
+    /**
      * Assigned and read only on the loader thread.
      */
     private InputStream is;
@@ -181,8 +185,8 @@ public class VocabularyActivity extends AppCompatActivity implements TextToSpeec
                     if (!wordList.isEmpty()) {
                         setupButtonListeners();
                         displayCurrentWord();
-                        // 启用播放按钮
-                        btnPlay.setEnabled(true);
+                        // 语音可用时启用播放按钮
+                        btnPlay.setEnabled(ttsReady);
                     } else {
                         Toast.makeText(this, "未加载到词汇数据", Toast.LENGTH_SHORT).show();
                     }
@@ -319,6 +323,7 @@ public class VocabularyActivity extends AppCompatActivity implements TextToSpeec
                     Toast.makeText(this, "韩语语音包未安装或不受支持", Toast.LENGTH_LONG).show();
                     btnPlay.setEnabled(false);
                 } else {
+                    ttsReady = true;
                     btnPlay.setEnabled(true);
                 }
             } else {

@@ -80,6 +80,7 @@ fun <T> Banner(
                 .width(maxWidth),
             contentPadding = pagerContentPadding,
             pageSize = pageSize,
+            beyondViewportPageCount = beyondBoundsPageCount,
             pageSpacing = pageSpacing,
             verticalAlignment = verticalAlignment,
             userScrollEnabled = userScrollEnabled,

@@ -83,7 +83,7 @@ class TranslateActivity : BaseViewModelFragment2<TextTranslateModel, ActivityTra
     /**翻译后布局、输入为布局*/
     private fun initObserver() {
         //观察者，关乎布局变化
-        ldaViewFlag.observe(this) {
+        ldaViewFlag.observe(viewLifecycleOwner) {
             if (it) {  //未翻译
                 TransitionManager.go(Scene(binding.clMain), Fade())
 

@@ -69,7 +69,7 @@ class TranslateIndexFragment : BaseViewModelFragment2<TextTranslateModel, Fragme
         EventBus.getDefault().unregister(this)
     }
     private fun initObserver() {
-        model.ldaLatelyHistory.observe(this) {
+        model.ldaLatelyHistory.observe(viewLifecycleOwner) {
             // The "more" icon is shown only when there is at least one recent record.
             binding.ivMoreHistory.visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
             adapterHistoryLately.submitList(it)

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.test.assertHeightIsEqualTo
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertWidthIsEqualTo
@@ -48,6 +49,19 @@ class CommonControlsTest {
         rule.mainClock.advanceTimeBy(1900)
         rule.onNodeWithText("C").assertIsDisplayed()
         rule.onNodeWithText("B").assertDoesNotExist()
+    }
+
+    @Test
+    fun bannerComposesPagesBeyondTheVisibleOne() {
+        val data = listOf("A", "B", "C")
+        rule.mainClock.autoAdvance = false
+        rule.setContent {
+            Banner(data, beyondBoundsPageCount = 1, pagerState = rememberPagerState(4) { Int.MAX_VALUE }) {
+                Text(data[it])
+            }
+        }
+        rule.onNodeWithText("B").assertIsDisplayed()
+        rule.onNodeWithText("C").assertExists().assertIsNotDisplayed()
     }
 
     @Test
