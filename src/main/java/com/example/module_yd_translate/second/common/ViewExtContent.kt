@@ -1,5 +1,6 @@
 package com.example.module_yd_translate.second.common
 
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -15,38 +16,35 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 
 /*
- * Bodies of ViewExtLambda16 / ViewExtLambda3: the arguments come in the order of the compiled
- * Switch / CustomTextField (Color and DpSize packed in a Long, Dp as Float). The captured
- * changed/default flags are not needed: the composable is called here with every value given.
+ * Bodies of ViewExtLambda16 / ViewExtLambda3: the arguments come in the order of Switch /
+ * CustomTextField. The captured changed/default flags are not needed: the composable is called
+ * here with every value given.
  */
 
 fun viewExtContent16(
     checked: Boolean,
-    onCheckedChange: (String) -> Unit,
+    onCheckedChange: ((Boolean) -> Unit)?,
     modifier: Modifier,
     enabled: Boolean,
     contentPadding: PaddingValues,
-    trackSize: Long,
-    switchSize: Long,
-    checkedTrackColor: Long,
-    uncheckedTrackColor: Long,
-    checkedThumbColor: Long,
-    uncheckedThumbColor: Long,
-    thumbPadding: Float,
-    trackContent: @Composable (Any?) -> Unit,
-    thumbContent: @Composable (Any?) -> Unit,
-    changed: Int,
-    changed1: Int,
-    default: Int,
+    trackSize: DpSize,
+    switchSize: DpSize,
+    checkedTrackColor: Color,
+    uncheckedTrackColor: Color,
+    checkedThumbColor: Color,
+    uncheckedThumbColor: Color,
+    thumbPadding: Dp,
+    trackContent: (@Composable BoxScope.() -> Unit)?,
+    thumbContent: (@Composable BoxScope.() -> Unit)?,
+    changedFlags: Int,
+    changedFlags1: Int,
+    defaultFlags: Int,
     composer: Composer,
-    force: Int,
-) = runComposable(composer, force) {
-    // The callback is typed (String) -> Unit in ViewExtLambda16, so the new state goes as text.
-    Switch(checked, { onCheckedChange(it.toString()) }, modifier, enabled, contentPadding,
-        dpSize(trackSize), dpSize(switchSize), Color(checkedTrackColor.toULong()),
-        Color(uncheckedTrackColor.toULong()), Color(checkedThumbColor.toULong()),
-        Color(uncheckedThumbColor.toULong()), Dp(thumbPadding),
-        { trackContent(this) }, { thumbContent(this) })
+    changed: Int,
+) = runComposable(composer, changed) {
+    Switch(checked, onCheckedChange, modifier, enabled, contentPadding, trackSize, switchSize,
+        checkedTrackColor, uncheckedTrackColor, checkedThumbColor, uncheckedThumbColor,
+        thumbPadding, trackContent, thumbContent)
 }
 
 fun viewExtContent3(
@@ -69,22 +67,18 @@ fun viewExtContent3(
     visualTransformation: VisualTransformation,
     cursorBrush: Brush?,
     decorationBox: @Composable ((innerTextField: @Composable (() -> Unit)) -> Unit)?,
-    changed: Int,
-    changed1: Int,
-    default: Int,
+    changedFlags: Int,
+    changedFlags1: Int,
+    defaultFlags: Int,
     composer: Composer,
-    force: Int,
-) = runComposable(composer, force) {
+    changed: Int,
+) = runComposable(composer, changed) {
     // A null brush means CustomTextField's default one.
     CustomTextField(value, onValueChange, modifier, placeholder, leftContent, rightContent,
         enabled, readOnly, singleLine, contentPadding, boxContainerPadding, maxLines, minLines,
         textStyle, keyboardOptions, keyboardActions, visualTransformation,
         cursorBrush ?: SolidColor(Color.Blue), decorationBox)
 }
-
-/** DpSize packs the width's float bits in the high 32 bits and the height's in the low 32. */
-private fun dpSize(packed: Long) =
-    DpSize(Dp(Float.fromBits((packed ushr 32).toInt())), Dp(Float.fromBits(packed.toInt())))
 
 /** A composable compiles to a (Composer, Int) function; bit 0 of the flags forces it to run. */
 @Suppress("UNCHECKED_CAST")

@@ -1,40 +1,44 @@
 package com.example.module_yd_translate.second.common
 
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
 
 /**
  * Holds every argument of viewExtContent16 so the same content can be run again later with
  * identical values, as a Composer/Int function.
  */
 class ViewExtLambda16(
-    private val enabled: Boolean,
-    private val onValueChange: (kotlin.String) -> Unit,
+    private val checked: Boolean,
+    private val onCheckedChange: ((Boolean) -> Unit)?,
     private val modifier: Modifier,
-    private val readOnly: Boolean,
+    private val enabled: Boolean,
     private val contentPadding: PaddingValues,
-    private val containerColor: Long,
-    private val contentColor: Long,
-    private val borderColor: Long,
-    private val disabledContainerColor: Long,
-    private val disabledContentColor: Long,
-    private val disabledBorderColor: Long,
-    private val borderWidth: Float,
-    private val leadingIcon: @Composable (Any?) -> Unit,
-    private val trailingIcon: @Composable (Any?) -> Unit,
-    private val index: Int,
-    private val count: Int,
-    private val size: Int,
+    private val trackSize: DpSize,
+    private val switchSize: DpSize,
+    private val checkedTrackColor: Color,
+    private val uncheckedTrackColor: Color,
+    private val checkedThumbColor: Color,
+    private val uncheckedThumbColor: Color,
+    private val thumbPadding: Dp,
+    private val trackContent: (@Composable BoxScope.() -> Unit)?,
+    private val thumbContent: (@Composable BoxScope.() -> Unit)?,
+    private val changedFlags: Int,
+    private val changedFlags1: Int,
+    private val defaultFlags: Int,
 ) : Function2<Composer, Int, Unit> {
     /**
      * Only the composer and the changed flags come from the caller; all other values are the ones
      * captured at construction.
      */
-    public override fun invoke(composer: Composer, changed: Int): Unit =
-        viewExtContent16(enabled, onValueChange, modifier, readOnly, contentPadding, containerColor,
-            contentColor, borderColor, disabledContainerColor, disabledContentColor,
-            disabledBorderColor, borderWidth, leadingIcon, trailingIcon, index, count, size, composer,
-            changed)
+    override fun invoke(composer: Composer, changed: Int): Unit =
+        viewExtContent16(checked, onCheckedChange, modifier, enabled, contentPadding, trackSize,
+            switchSize, checkedTrackColor, uncheckedTrackColor, checkedThumbColor,
+            uncheckedThumbColor, thumbPadding, trackContent, thumbContent, changedFlags,
+            changedFlags1, defaultFlags, composer, changed)
 }

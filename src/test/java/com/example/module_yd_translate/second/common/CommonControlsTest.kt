@@ -22,11 +22,13 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import com.example.module_yd_translate.second.common.nestedscrollview.NestedScrollViewState
 import com.example.module_yd_translate.second.common.nestedscrollview.rememberNestedScrollViewState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -112,17 +114,17 @@ class CommonControlsTest {
 
     @Test
     fun restartLambdaShowsSwitch() {
-        var got = ""
-        val size = (52f.toBits().toLong() shl 32) or 32f.toBits().toLong()
-        val white = Color.White.value.toLong()
+        var got = false
+        val size = DpSize(52.dp, 32.dp)
+        val white = Color.White
         rule.setContent {
             ViewExtLambda16(false, { got = it }, Modifier.testTag("s"), true, PaddingValues(0.dp),
-                size, size, white, white, white, white, 3f, {}, {}, 0, 0, 0)
+                size, size, white, white, white, white, 3.dp, null, null, 0, 0, 0)
                 .invoke(currentComposer, 0)
         }
         rule.onNodeWithTag("s").assertWidthIsEqualTo(52.dp).assertHeightIsEqualTo(32.dp)
             .assertIsOff().performClick()
-        assertEquals("true", got)
+        assertTrue(got)
     }
 
     @Test
