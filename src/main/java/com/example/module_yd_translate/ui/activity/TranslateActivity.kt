@@ -1,6 +1,5 @@
 package com.example.module_yd_translate.ui.activity
 
-import android.app.Activity
 import android.transition.Fade
 import android.transition.Scene
 import android.transition.Slide
@@ -88,7 +87,7 @@ class TranslateActivity : BaseViewModelFragment2<TextTranslateModel, ActivityTra
                 TransitionManager.go(Scene(binding.clMain), Fade())
 
                 binding.etContent.requestFocus()
-                KeyboardUtils.showSoftInput(requireActivity() as Activity)
+                KeyboardUtils.showSoftInput(requireActivity())
             } else {  //翻译后
                 TransitionManager.go(Scene(binding.clMain), Slide())
             }
@@ -161,7 +160,7 @@ class TranslateActivity : BaseViewModelFragment2<TextTranslateModel, ActivityTra
         // Blank input stops here with a toast, before the keyboard is hidden or the model is
         // called.
         if (text.isBlank()) return ToastUtils.showShort("请先输入")
-        KeyboardUtils.hideSoftInput(requireActivity() as Activity)
+        KeyboardUtils.hideSoftInput(requireActivity())
 
         lifecycleScope.launch {
             binding.pbWait.show()
