@@ -40,7 +40,7 @@ public class Actiivty_duihuamore extends BaseMvvmActivity<ActiivtyDuihuamoreLayo
         BaseUtils.INSTANCE.setStatusBarLucency(this);
         // The adapter must exist before getData calls setNewData on it.
         initAdapter();
-        onclikc();
+        onclick();
         getData();
     }
 
@@ -57,7 +57,7 @@ public class Actiivty_duihuamore extends BaseMvvmActivity<ActiivtyDuihuamoreLayo
         adapterDuihua.setNewData(duihuabeans);
     }
 
-    private void onclikc() {
+    private void onclick() {
         binding.ivHanyumoreback.setOnClickListener(v->{
             finish();
         });

@@ -62,9 +62,9 @@ public class Fragment_hanyutwo extends BaseMvvmFragment<FragmentHanyutwoLayoutBi
 
     @Override
     protected void initView(View view, Bundle savedInstanceState) {
-        // Adapters must exist before onclikc attaches listeners to them and getData fills them.
+        // Adapters must exist before onclick attaches listeners to them and getData fills them.
         initAdapter();
-        onclikc();
+        onclick();
         getData();
     }
 
@@ -95,7 +95,7 @@ public class Fragment_hanyutwo extends BaseMvvmFragment<FragmentHanyutwoLayoutBi
         binding.tvHanyutwoZhong.setText(meiriBeans.get(p).getCn());
     }
 
-    private void onclikc() {
+    private void onclick() {
         binding.ivHanyutwoFuzhi.setOnClickListener(v -> {
             AdUtils.INSTANCE.checkFunction(requireActivity(), new Function0<Unit>() {
                 @Override
