@@ -28,7 +28,6 @@ public class Adapter_hanyuthreexiezuo extends BaseQuickAdapter<Jingkaobean, Base
     protected void convert(@NonNull BaseViewHolder baseViewHolder, Jingkaobean item) {
 
         Random random = new Random();
-        int randomNumber = random.nextInt(90);
         baseViewHolder.setText(R.id.tv_itemvideojx_title, item.getName())
                 .setText(R.id.tv_itemvideojx_number2, "教程榜TOP" + (baseViewHolder.getAdapterPosition() + 1))
                 .setText(R.id.tv_itemvideojx_number, "浏览人数：" + (100 + random.nextInt(5000)));
