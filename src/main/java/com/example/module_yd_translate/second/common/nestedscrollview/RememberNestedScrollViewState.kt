@@ -9,7 +9,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
  * 创建可被 [NestedScrollView] 使用并记住的 [NestedScrollViewState]。
  */
 @Composable
-public fun rememberNestedScrollViewState(): NestedScrollViewState {
+fun rememberNestedScrollViewState(): NestedScrollViewState {
     val stateScope = rememberCoroutineScope()
     // The saver is remembered so it keeps the same scope across recompositions.
     val saver = remember { NestedScrollViewState.Saver(stateScope) }
